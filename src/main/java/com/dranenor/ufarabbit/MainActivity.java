@@ -55,8 +55,10 @@ public class MainActivity extends AppCompatActivity {
                     this.hide = hide.booleanValue();
                 }
             }
+        } else {
+            // The failure listener opens the user screen.
+            return;
         }
-        // Runs whether or not the task succeeded, so some screen always opens.
         if (this.hide) {
             intent = new Intent(this, UserActivity.class);
         } else {

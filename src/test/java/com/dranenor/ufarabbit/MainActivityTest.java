@@ -1,6 +1,8 @@
 package com.dranenor.ufarabbit;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 
@@ -10,6 +12,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -32,7 +35,15 @@ public class MainActivityTest {
             Files.write(new File(app, "settings.json").toPath(), settings.getBytes(StandardCharsets.UTF_8));
         }
         System.setProperty("firestore.dir", server.getRoot().getPath());
-        return Launch.start();
+        return startOnce();
+    }
+
+    /** Starts the app and checks that the launcher opens exactly one screen. */
+    private static Activity startOnce() throws Exception {
+        ShadowActivity launcher = shadowOf(Launch.launcher());
+        Activity screen = Launch.open(launcher.getNextStartedActivity());
+        assertNull(launcher.getNextStartedActivity());
+        return screen;
     }
 
     private static void assertScreen(Class<?> expected, String layout, Activity screen) {
@@ -62,6 +73,6 @@ public class MainActivityTest {
 
     @Test
     public void noServerOpensUser() throws Exception {
-        assertScreen(UserActivity.class, "activity_user", Launch.start());
+        assertScreen(UserActivity.class, "activity_user", startOnce());
     }
 }
