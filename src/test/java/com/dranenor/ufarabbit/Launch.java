@@ -29,15 +29,11 @@ public class Launch {
         return activity;
     }
 
-    /** Opens the launcher's screen as the launcher does. */
-    static Activity launcher() throws ClassNotFoundException {
-        Context context = RuntimeEnvironment.getApplication();
-        return open(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
-    }
-
-    /** Opens the launcher's screen, then the screen that it starts. */
+    /** Opens the launcher's screen as the launcher does, then the screen that it starts. */
     static Activity start() throws ClassNotFoundException {
-        return open(shadowOf(launcher()).getNextStartedActivity());
+        Context context = RuntimeEnvironment.getApplication();
+        Activity launcher = open(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
+        return open(shadowOf(launcher).getNextStartedActivity());
     }
 
     static String layoutName(Activity screen) {

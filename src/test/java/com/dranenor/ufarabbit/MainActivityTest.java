@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -40,9 +40,8 @@ public class MainActivityTest {
 
     /** Starts the app and checks that the launcher opens exactly one screen. */
     private static Activity startOnce() throws Exception {
-        ShadowActivity launcher = shadowOf(Launch.launcher());
-        Activity screen = Launch.open(launcher.getNextStartedActivity());
-        assertNull(launcher.getNextStartedActivity());
+        Activity screen = Launch.start();
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         return screen;
     }
 
