@@ -33,12 +33,12 @@ public class MainActivity extends AppCompatActivity {
         db.collection("app").document("settings").get(Source.SERVER).addOnCompleteListener(new OnCompleteListener<DocumentSnapshot>() {
             @Override
             public void onComplete(Task<DocumentSnapshot> task) {
-                MainActivity.this.onSettingsFetched(task);
+                onSettingsFetched(task);
             }
         }).addOnFailureListener(new OnFailureListener() {
             @Override
             public void onFailure(Exception e) {
-                MainActivity.this.onSettingsFetchFailed(e);
+                onSettingsFetchFailed(e);
             }
         });
     }
