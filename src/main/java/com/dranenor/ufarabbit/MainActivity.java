@@ -52,7 +52,7 @@ public class MainActivity extends AppCompatActivity {
                 Boolean hide = (Boolean) document.getData().get("hide");
                 // An absent "hide" field keeps the current value.
                 if (hide != null) {
-                    this.hide = hide.booleanValue();
+                    this.hide = hide;
                 }
             }
         } else {
