@@ -69,8 +69,7 @@ public class MainActivity extends AppCompatActivity {
 
     void onSettingsFetchFailed(Exception e) {
         this.hide = true;
-        Intent intent = new Intent(this, UserActivity.class);
-        openIntent(intent);
+        openIntent(new Intent(this, UserActivity.class));
     }
 
     private void openIntent(Intent intent) {
